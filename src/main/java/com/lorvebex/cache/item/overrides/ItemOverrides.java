@@ -140,7 +140,7 @@ public class ItemOverrides {
                 item.maleModel = 66951;
                 // femaleModel is set separately from maleModel, unlike the ring cases that reuse
                 // one model for all three fields.
-                item.femaleModel = 99652;
+                item.femaleModel = 66952;
                 item.stackable = true;
                 item.tradeable = false;
                 item.name = "<col=00FF00>Smuggler's Pendant (i)";

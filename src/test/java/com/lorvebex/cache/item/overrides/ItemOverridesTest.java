@@ -32,6 +32,16 @@ class ItemOverridesTest {
     }
 
     @Test
+    void imbuedPendantWornModelsFollowItsInventoryModel() {
+        ItemOverrides.applyOverrides(23007);
+
+        var item = ItemDefinition.forId(23007);
+        assertEquals(66950, item.inventoryModel);
+        assertEquals(66951, item.maleModel);
+        assertEquals(66952, item.femaleModel);
+    }
+
+    @Test
     void idWithoutCaseKeepsItsValues() {
         var item = ItemDefinition.forId(5);
         item.name = "Loaded";
