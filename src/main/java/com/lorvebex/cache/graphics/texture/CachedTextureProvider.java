@@ -32,7 +32,7 @@ public class CachedTextureProvider implements TextureSource, RSTextureProvider {
 		// Must be longer than 1000 plus the number of ExtraTexture types.
 		textures = new CachedTexture[GraphicsConfig.maxTextures];
 		
-	    for(int i = 0; i < 209; ++i) {
+	    for(int i = 0; i < textureCount; ++i) {
 	    	TextureType textureDef = TextureType.allTypes()[i];
 	    	CachedTexture texture = new CachedTexture();
 	    	texture.id = i;
@@ -41,7 +41,7 @@ public class CachedTextureProvider implements TextureSource, RSTextureProvider {
 	    	int fileIndex = textureDef.ordinal();
 	    	// Ordinals 0 to 42 keep their value and ordinal 50 reads index 49. Ordinal 130 would
 	    	// give 129 and is bumped to 130, so ordinals 130 and 131 share index 130.
-	    	if (fileIndex > 42 && fileIndex < 209) {
+	    	if (fileIndex > 42 && fileIndex < textureCount) {
 		    	--fileIndex;
 		    	if (fileIndex == 129) {
 		    		fileIndex = 130;
